@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class CardView extends AndroidViewComponent implements ComponentContainer {
