@@ -75,26 +75,24 @@ public class game2$frame extends ModuleBody {
                         } else {
                             // Selector 7: the boolean result is boxed to the shared Boolean
                             // constants.
-                            game2 game = this.$main;
                             Symbol symbol;
                             try {
                                 symbol = (Symbol) arg1;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                             }
-                            return game.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         }
                     } else {
                         // Selector 5 is also handled by apply2 with a second argument. This is the
                         // one-argument form of the same lookup.
-                        game2 game = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        return game.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     }
                 } else {
                     // Selector 3 accepts any object without a cast.
@@ -103,14 +101,13 @@ public class game2$frame extends ModuleBody {
                 }
             } else {
                 // Selector 2: the argument must be a Bundle or null.
-                game2 game = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                game.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
         } else {
@@ -252,34 +249,31 @@ public class game2$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                game2 game = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                game.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else {
-                game2 game = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return game.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
-            game2 game = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            game.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -358,7 +352,6 @@ public class game2$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                game2 game = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -384,10 +377,9 @@ public class game2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                game.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
-            game2 game = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -412,7 +404,7 @@ public class game2$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return game.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
