@@ -1,5 +1,6 @@
 package com.cynetro.punitdhaila1111.bunny;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -310,7 +311,7 @@ public class game2 extends Form {
     }
 
     static Object lambda3() {
-        $instance.BackgroundColor(0xFFFFFFFF);
+        $instance.BackgroundColor(Color.WHITE);
         return Values.empty;
     }
 
@@ -411,7 +412,7 @@ public class game2 extends Form {
     }
 
     static Object lambda24() {
-        $instance.Label1.TextColor(0xFF000000);
+        $instance.Label1.TextColor(Color.BLACK);
         return Values.empty;
     }
 
@@ -441,7 +442,7 @@ public class game2 extends Form {
     }
 
     static Object lambda30() {
-        $instance.Notifier1.BackgroundColor(0xFFFFFFFF);
+        $instance.Notifier1.BackgroundColor(Color.WHITE);
         return Values.empty;
     }
 
